@@ -54,7 +54,7 @@ public class FrostborneChieftainEntity extends TheHinterlandsModElements.ModElem
 	}
 
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("frostborne_chieftain").setRegistryName("frostborne_chieftain");
 		// These suppliers read the static field only when called, so initElements must run before

@@ -52,7 +52,7 @@ public class FrostborneFighterEntity extends TheHinterlandsModElements.ModElemen
 	}
 
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("frostborne_fighter").setRegistryName("frostborne_fighter");
 		// Suppliers read the static field when called, so initElements must run first.

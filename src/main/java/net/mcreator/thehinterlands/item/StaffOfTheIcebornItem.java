@@ -55,7 +55,7 @@ public class StaffOfTheIcebornItem extends TheHinterlandsModElements.ModElement 
 		// The custom client factory makes clients build the projectile through the SpawnEntity
 		// constructor. The packet from func_213297_N is what triggers that path.
 		elements.entities.add(() -> (EntityType) EntityType.Builder
-				.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 				.func_206830_a("entitybulletstaff_of_the_iceborn").setRegistryName("entitybulletstaff_of_the_iceborn"));
 	}

@@ -1,0 +1,21 @@
+package net.mcreator.thehinterlands.item;
+
+import net.mcreator.thehinterlands.TheHinterlandsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheHinterlandsModElements.ModElement.Tag
+public class FrigusIngotItem extends TheHinterlandsModElements.ModElement {
+	@ObjectHolder("the_hinterlands:frigus_ingot")
+	public static final Item block = null;
+
+	public FrigusIngotItem(TheHinterlandsModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("frigus_ingot"));
+	}
+}

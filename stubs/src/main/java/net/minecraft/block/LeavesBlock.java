@@ -1,0 +1,8 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

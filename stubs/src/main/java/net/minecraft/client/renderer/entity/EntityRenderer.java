@@ -1,0 +1,15 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

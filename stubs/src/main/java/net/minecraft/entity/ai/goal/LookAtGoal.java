@@ -1,0 +1,10 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+	}
+}

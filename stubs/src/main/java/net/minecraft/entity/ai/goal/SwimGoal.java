@@ -1,0 +1,9 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
+	/** A monster spawns standing on a block. */
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return world.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_150350_a;
+	}
+}

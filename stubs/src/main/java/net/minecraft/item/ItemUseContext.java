@@ -1,0 +1,51 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** A right click with a held item on one face of a block. */
+public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final ItemStack item;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockPos pos, Direction face) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.item = item;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+
+	public ItemStack func_195996_i() {
+		return item;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+}

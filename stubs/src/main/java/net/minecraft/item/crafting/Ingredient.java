@@ -1,0 +1,6 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}

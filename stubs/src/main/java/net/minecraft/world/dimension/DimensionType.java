@@ -1,0 +1,44 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.world.dimension;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class DimensionType extends ForgeRegistryEntry<DimensionType> {
+	/** The overworld; its terrain is not generated here. */
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), null,
+			(world, type) -> new Dimension(world, type, 0f) {
+				@Override
+				public ChunkGenerator func_186060_c() {
+					throw new UnsupportedOperationException("The stand-in does not generate the overworld");
+				}
+			});
+
+	private final ModDimension modType;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+
+	public DimensionType(ResourceLocation name, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory) {
+		this.modType = modType;
+		this.factory = factory;
+		setRegistryName(name);
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+
+	/** Makes the dimension of a world of this type. */
+	public Dimension func_218270_a(World world) {
+		return factory.apply(world, this);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

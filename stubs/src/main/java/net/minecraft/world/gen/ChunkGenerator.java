@@ -1,0 +1,20 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+
+/** Generates a world's chunks from the biomes its provider lays out; the terrain is not modelled. */
+public class ChunkGenerator {
+	protected final IWorld field_222540_a;
+	protected final BiomeProvider field_222542_c;
+
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
+		this.field_222540_a = world;
+		this.field_222542_c = biomeProvider;
+	}
+
+	public BiomeProvider func_202090_b() {
+		return field_222542_c;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class SimpleBlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	public BlockState func_225574_a_(Random random, BlockPos pos) {
+		return state;
+	}
+}

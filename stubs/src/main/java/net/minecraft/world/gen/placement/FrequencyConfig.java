@@ -1,0 +1,15 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int field_202476_a;
+
+	public FrequencyConfig(int count) {
+		this.field_202476_a = count;
+	}
+
+	@Override
+	public String toString() {
+		return "count " + field_202476_a;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
