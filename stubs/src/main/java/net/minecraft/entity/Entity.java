@@ -77,10 +77,6 @@ public abstract class Entity {
 		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

@@ -53,10 +53,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean func_220340_d() {
-		return immuneToFire;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T func_220331_a(EntityType<T> type, World world);
 	}

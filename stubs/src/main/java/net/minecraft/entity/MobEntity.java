@@ -30,10 +30,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}

@@ -37,10 +37,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int func_77988_m() {
-		return func_77973_b().func_77626_a(this);
-	}
-
 	/** Wears the stack down by amount; when it is worn out, onBroken runs and the stack shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_190926_b() || item.func_77612_l() <= 0)

@@ -13,7 +13,7 @@ public class DimensionManager {
 
 	/** The dimension type of that name, made from the mod dimension the first time. */
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return DIMENSIONS.computeIfAbsent(name, key -> new DimensionType(key, type, type.getFactory()));
+		return DIMENSIONS.computeIfAbsent(name, key -> new DimensionType(key, type.getFactory()));
 	}
 
 	public static Map<ResourceLocation, DimensionType> getRegistry() {

@@ -67,10 +67,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}

@@ -6,12 +6,11 @@ import java.util.function.BiFunction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	/** The overworld; its terrain is not generated here. */
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), null,
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"),
 			(world, type) -> new Dimension(world, type, 0f) {
 				@Override
 				public ChunkGenerator func_186060_c() {
@@ -19,17 +18,11 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 				}
 			});
 
-	private final ModDimension modType;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	public DimensionType(ResourceLocation name, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.modType = modType;
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
 		setRegistryName(name);
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	/** Makes the dimension of a world of this type. */
