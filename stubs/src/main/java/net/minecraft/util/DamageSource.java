@@ -8,10 +8,10 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 
-	public final String field_76373_n;
+	private final String damageType;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
+		this.damageType = damageType;
 	}
 
 	/** The entity that dealt the hit directly, such as a thrown potion; none for plain sources. */

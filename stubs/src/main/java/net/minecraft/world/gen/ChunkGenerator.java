@@ -6,15 +6,15 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** Generates a world's chunks from the biomes its provider lays out; the terrain is not modelled. */
 public class ChunkGenerator {
-	protected final IWorld field_222540_a;
-	protected final BiomeProvider field_222542_c;
+	private final IWorld world;
+	private final BiomeProvider biomeProvider;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
-		this.field_222540_a = world;
-		this.field_222542_c = biomeProvider;
+		this.world = world;
+		this.biomeProvider = biomeProvider;
 	}
 
 	public BiomeProvider func_202090_b() {
-		return field_222542_c;
+		return biomeProvider;
 	}
 }

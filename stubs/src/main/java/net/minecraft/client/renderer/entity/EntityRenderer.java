@@ -5,10 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
+	private final EntityRendererManager renderManager;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
+		this.renderManager = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -9,14 +9,14 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity> extends EntityRenderer<T> {
-	public final EntityModel field_77045_g;
+	private final EntityModel model;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
-	protected final float field_76989_e;
+	private final float shadowSize;
 
 	public LivingRenderer(EntityRendererManager renderManager, EntityModel model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
+		this.model = model;
+		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer layer) {

@@ -6,10 +6,10 @@ import java.util.Set;
 import net.minecraft.world.biome.Biome;
 
 public abstract class BiomeProvider {
-	protected final Set<Biome> field_226837_c_;
+	protected final Set<Biome> biomes;
 
 	protected BiomeProvider(Set<Biome> biomes) {
-		this.field_226837_c_ = biomes;
+		this.biomes = biomes;
 	}
 
 	/** The biome at noise coordinates, a quarter of block coordinates. */

@@ -5,14 +5,14 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	public final SimpleBlockStateProvider field_227289_a_;
-	public final SimpleBlockPlacer field_227290_b_;
-	public final int field_227293_f_;
+	public final SimpleBlockStateProvider stateProvider;
+	public final SimpleBlockPlacer blockPlacer;
+	public final int tries;
 
 	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries) {
-		this.field_227289_a_ = stateProvider;
-		this.field_227290_b_ = blockPlacer;
-		this.field_227293_f_ = tries;
+		this.stateProvider = stateProvider;
+		this.blockPlacer = blockPlacer;
+		this.tries = tries;
 	}
 
 	public static BlockClusterFeatureConfig func_227300_a_(Object data) {

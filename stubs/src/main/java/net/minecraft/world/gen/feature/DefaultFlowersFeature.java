@@ -18,11 +18,11 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 		int placed = 0;
-		for (int i = 0; i < config.field_227293_f_; i++) {
+		for (int i = 0; i < config.tries; i++) {
 			BlockPos at = new BlockPos(pos.func_177958_n() + rand.nextInt(8) - rand.nextInt(8), pos.func_177956_o() + rand.nextInt(4) - rand.nextInt(4),
 					pos.func_177952_p() + rand.nextInt(8) - rand.nextInt(8));
 			if (world.func_175623_d(at)) {
-				config.field_227290_b_.func_225567_a_(world, at, func_225562_b_(rand, at, config), rand);
+				config.blockPlacer.func_225567_a_(world, at, func_225562_b_(rand, at, config), rand);
 				placed++;
 			}
 		}
@@ -30,6 +30,6 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	}
 
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return config.field_227289_a_.func_225574_a_(random, pos);
+		return config.stateProvider.func_225574_a_(random, pos);
 	}
 }

@@ -2,18 +2,18 @@
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {
-	public final int field_202483_a;
-	public final float field_202484_b;
-	public final int field_202485_c;
+	public final int count;
+	public final float extraChance;
+	public final int extraCount;
 
 	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-		this.field_202483_a = count;
-		this.field_202484_b = extraChance;
-		this.field_202485_c = extraCount;
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
 	}
 
 	@Override
 	public String toString() {
-		return "count " + field_202483_a + ", " + field_202484_b + " chance of " + field_202485_c + " more";
+		return "count " + count + ", " + extraChance + " chance of " + extraCount + " more";
 	}
 }

@@ -2,17 +2,17 @@
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig implements IPlacementConfig {
-	public final int field_202469_a, field_202470_b, field_202471_c, field_202472_d;
+	public final int count, bottomOffset, topOffset, maximum;
 
 	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
-		this.field_202469_a = count;
-		this.field_202470_b = bottomOffset;
-		this.field_202471_c = topOffset;
-		this.field_202472_d = maximum;
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
 	}
 
 	@Override
 	public String toString() {
-		return "count " + field_202469_a + ", y " + field_202470_b + " to " + (field_202472_d - field_202471_c + field_202470_b - 1);
+		return "count " + count + ", y " + bottomOffset + " to " + (maximum - topOffset + bottomOffset - 1);
 	}
 }
