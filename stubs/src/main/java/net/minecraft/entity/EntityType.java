@@ -20,14 +20,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
-	private final boolean immuneToFire;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.immuneToFire = immuneToFire;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
@@ -61,7 +59,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		private boolean immuneToFire;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -78,8 +75,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Fire is not modelled. */
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -101,7 +98,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			return new EntityType<>(factory, classification, width, height);
 		}
 	}
 }

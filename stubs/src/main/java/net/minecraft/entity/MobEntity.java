@@ -9,8 +9,6 @@ public abstract class MobEntity extends LivingEntity {
 	public int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean persistenceRequired;
-	private boolean noAI;
 
 	/** Goals are registered once the selectors exist, on the server only. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -26,12 +24,11 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
+	/** Despawning and AI are not modelled, so these change nothing. */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected SoundEvent func_184639_G() {

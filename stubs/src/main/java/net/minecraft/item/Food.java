@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean canEatWhenFull;
 
-	private Food(int healing, float saturation, boolean canEatWhenFull) {
+	private Food(int healing, float saturation) {
 		this.healing = healing;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -23,7 +21,6 @@ public class Food {
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean canEatWhenFull;
 
 		public Food.Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -35,13 +32,13 @@ public class Food {
 			return this;
 		}
 
+		/** Edible when full; hunger is not modelled. */
 		public Food.Builder func_221455_b() {
-			this.canEatWhenFull = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(healing, saturation, canEatWhenFull);
+			return new Food(healing, saturation);
 		}
 	}
 }

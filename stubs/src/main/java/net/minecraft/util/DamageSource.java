@@ -8,10 +8,7 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 
-	private final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 
 	/** The entity that dealt the hit directly, such as a thrown potion; none for plain sources. */

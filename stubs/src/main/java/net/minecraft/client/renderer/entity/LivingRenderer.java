@@ -9,14 +9,10 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity> extends EntityRenderer<T> {
-	private final EntityModel model;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
-	private final float shadowSize;
 
 	public LivingRenderer(EntityRendererManager renderManager, EntityModel model, float shadowSize) {
 		super(renderManager);
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer layer) {

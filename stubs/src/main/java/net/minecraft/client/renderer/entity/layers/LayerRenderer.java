@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 
 public abstract class LayerRenderer {
-	private final LivingRenderer<?> renderer;
-
 	public LayerRenderer(LivingRenderer<?> renderer) {
-		this.renderer = renderer;
 	}
 }
