@@ -6,12 +6,13 @@ import java.util.Random;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -104,12 +105,37 @@ public abstract class Entity {
 		return null;
 	}
 
-	/** Moves the entity, at the same position, into the server's world of the given type. */
-	public Entity func_212321_a(DimensionType destination) {
-		MinecraftServer server = ((ServerWorld) field_70170_p).func_73046_m();
-		field_70170_p.entities.remove(this);
-		field_70170_p = server.func_71218_a(destination);
-		field_70170_p.func_217376_c(this);
-		return this;
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	/** Stands the entity on the middle of the block at pos, looking along yaw and pitch. */
+	public void func_174828_a(BlockPos pos, float yaw, float pitch) {
+		func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	/** Takes over an old entity's position, motion and angles. */
+	public void func_180432_n(Entity old) {
+		func_70107_b(old.x, old.y, old.z);
+		this.motion = old.motion;
+		this.field_70177_z = old.field_70177_z;
+		this.field_70125_A = old.field_70125_A;
+	}
+
+	/**
+	 * Crosses to the server's world of the given type: the teleporter gives the entity there. The
+	 * host's own placing looks for a nether portal there, and the stand-in's worlds hold none, so it
+	 * gives none and the entity stays. Once one has arrived, the old entity leaves its world.
+	 */
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		ServerWorld from = (ServerWorld) field_70170_p;
+		Entity arrived = teleporter.placeEntity(this, from, from.func_73046_m().func_71218_a(destination), field_70177_z, spawnPortal -> null);
+		if (arrived != null)
+			func_70106_y();
+		return arrived;
 	}
 }

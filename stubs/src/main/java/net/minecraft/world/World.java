@@ -14,6 +14,7 @@ import net.minecraft.particles.BasicParticleType;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
@@ -74,6 +75,10 @@ public class World implements IWorld {
 			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
 				height = Math.max(height, pos.func_177956_o() + 1);
 		return height;
+	}
+
+	public Chunk func_175726_f(BlockPos pos) {
+		return new Chunk();
 	}
 
 	public boolean func_217376_c(Entity entity) {

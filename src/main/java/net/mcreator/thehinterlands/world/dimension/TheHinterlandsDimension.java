@@ -1,6 +1,7 @@
 package net.mcreator.thehinterlands.world.dimension;
 
 import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -16,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -24,10 +26,16 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -127,18 +135,45 @@ public class TheHinterlandsDimension extends TheHinterlandsModElements.ModElemen
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
-				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
+				entity.changeDimension(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type, new CustomTeleporter());
 		}
 	}
 
-	public static class CustomDimension extends Dimension {
+	/**
+	 * Sets an entity that crosses through the portal on the destination's surface at its x and z,
+	 * and builds no portal there. The host moves a player itself; any other entity arrives as a copy.
+	 */
+	public static class CustomTeleporter implements ITeleporter {
+		@Override
+		public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+			BlockPos pos = new BlockPos(entity);
+			// a column's height reads 0 until its chunk is loaded
+			destWorld.func_175726_f(pos);
+			BlockPos surface = new BlockPos(pos.func_177958_n(), destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, pos.func_177958_n(),
+					pos.func_177952_p()), pos.func_177952_p());
+			if (entity instanceof ServerPlayerEntity) {
+				Entity player = repositionEntity.apply(false);
+				player.func_70634_a(player.func_226277_ct_(), surface.func_177956_o(), player.func_226281_cx_());
+				return player;
+			}
+			Entity arrived = entity.func_200600_R().func_200721_a(destWorld);
+			if (arrived != null) {
+				arrived.func_180432_n(entity);
+				arrived.func_174828_a(surface, yaw, entity.field_70125_A);
+				destWorld.func_217460_e(arrived);
+			}
+			return arrived;
+		}
+	}
+
+	public static class CustomDimension extends OverworldDimension {
 		public CustomDimension(World world, DimensionType type) {
-			super(world, type, 0.5f);
+			super(world, type);
 		}
 
 		@Override
-		public ChunkGenerator func_186060_c() {
-			return new ChunkGenerator(this.field_76579_a, new CustomBiomeProvider());
+		public ChunkGenerator<?> func_186060_c() {
+			return new OverworldChunkGenerator(this.field_76579_a, new CustomBiomeProvider(), new OverworldGenSettings());
 		}
 	}
 

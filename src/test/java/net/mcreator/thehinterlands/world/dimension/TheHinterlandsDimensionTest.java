@@ -19,7 +19,9 @@ import net.mcreator.thehinterlands.world.biome.JaggedIcelandBiome;
 import net.mcreator.thehinterlands.world.biome.PermafrostSteppeBiome;
 import net.mcreator.thehinterlands.world.biome.WinterMountainsBiome;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -45,18 +47,33 @@ class TheHinterlandsDimensionTest extends LoadedMod {
 		assertEquals(new HashSet<>(Arrays.<Biome>asList(FrostyLowlandBiome.biome, HinterTaigaBiome.biome, JaggedIcelandBiome.biome,
 				PermafrostSteppeBiome.biome, WinterMountainsBiome.biome)), generated);
 
-		Entity boar = BoarEntity.entity.func_200721_a(overworld);
-		overworld.func_217376_c(boar);
+		// a mob and a player cross both ways, each onto the surface at its x and z, and no other portal is built
 		BlockState portal = TheHinterlandsDimension.portal.func_176223_P();
-		BlockPos pos = new BlockPos(0, 65, 0);
-		portal.func_177230_c().func_196262_a(portal, overworld, pos, boar);
-		assertSame(hinterlands, boar.field_70170_p);
-		assertTrue(hinterlands.entities.contains(boar));
-		assertFalse(overworld.entities.contains(boar));
-		portal.func_177230_c().func_196262_a(portal, hinterlands, pos, boar);
-		assertSame(overworld, boar.field_70170_p);
-		assertTrue(overworld.entities.contains(boar));
-		portal.func_177230_c().func_196262_a(portal, new World(TheHinterlandsDimension.type, true), pos, boar);
-		assertSame(overworld, boar.field_70170_p);
+		BlockPos pos = new BlockPos(3, 65, -4);
+		hinterlands.func_180501_a(new BlockPos(3, 69, -4), Blocks.field_196604_cC.func_176223_P(), 2);
+		overworld.func_180501_a(new BlockPos(3, 80, -4), Blocks.field_196604_cC.func_176223_P(), 2);
+		Entity boar = BoarEntity.entity.func_200721_a(overworld);
+		Entity player = new ServerPlayerEntity(overworld);
+		for (Entity entity : new Entity[]{boar, player}) {
+			entity.func_70107_b(3.5, 65, -3.5);
+			overworld.func_217376_c(entity);
+			entity = cross(portal, overworld, pos, entity, hinterlands, 70);
+			entity = cross(portal, hinterlands, pos, entity, overworld, 81);
+			assertEquals(player == entity, entity instanceof ServerPlayerEntity);
+			portal.func_177230_c().func_196262_a(portal, new World(TheHinterlandsDimension.type, true), pos, entity);
+			assertSame(overworld, entity.field_70170_p);
+			assertTrue(hinterlands.func_175623_d(pos.func_177977_b()) && overworld.func_175623_d(pos.func_177977_b()));
+		}
+	}
+
+	/** Puts the entity in the portal, and gives the one that stands in the destination world at the surface height. */
+	private static Entity cross(BlockState portal, ServerWorld from, BlockPos pos, Entity entity, ServerWorld to, int surface) {
+		portal.func_177230_c().func_196262_a(portal, from, pos, entity);
+		assertFalse(from.entities.contains(entity));
+		Entity arrived = to.entities.get(to.entities.size() - 1);
+		assertSame(entity.func_200600_R(), arrived.func_200600_R());
+		assertSame(to, arrived.field_70170_p);
+		assertEquals(Arrays.asList(3.5, (double) surface, -3.5), Arrays.asList(arrived.func_226277_ct_(), arrived.func_226278_cu_(), arrived.func_226281_cx_()));
+		return arrived;
 	}
 }

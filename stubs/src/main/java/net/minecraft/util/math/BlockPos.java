@@ -1,6 +1,7 @@
 // Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 
 public class BlockPos {
@@ -10,6 +11,11 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The block that the entity stands in. */
+	public BlockPos(Entity entity) {
+		this((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
 	}
 
 	public int func_177958_n() {

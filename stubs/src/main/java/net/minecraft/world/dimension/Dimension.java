@@ -1,9 +1,15 @@
 // Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
 package net.minecraft.world.dimension;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+/** A world's kind: abstract, with the members that the host requires of every dimension. */
 public abstract class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
@@ -17,5 +23,21 @@ public abstract class Dimension {
 		return type;
 	}
 
-	public abstract ChunkGenerator func_186060_c();
+	public abstract ChunkGenerator<?> func_186060_c();
+
+	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+
+	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+
+	public abstract float func_76563_a(long worldTime, float partialTicks);
+
+	public abstract boolean func_76569_d();
+
+	@OnlyIn(Dist.CLIENT)
+	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+
+	public abstract boolean func_76567_e();
+
+	@OnlyIn(Dist.CLIENT)
+	public abstract boolean func_76568_b(int x, int z);
 }

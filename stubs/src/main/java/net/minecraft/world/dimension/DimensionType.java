@@ -5,18 +5,11 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	/** The overworld; its terrain is not generated here. */
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"),
-			(world, type) -> new Dimension(world, type, 0f) {
-				@Override
-				public ChunkGenerator func_186060_c() {
-					throw new UnsupportedOperationException("The stand-in does not generate the overworld");
-				}
-			});
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
 
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 

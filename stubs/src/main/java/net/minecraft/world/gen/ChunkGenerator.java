@@ -5,12 +5,10 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** Generates a world's chunks from the biomes its provider lays out; the terrain is not modelled. */
-public class ChunkGenerator {
-	private final IWorld world;
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	private final BiomeProvider biomeProvider;
 
-	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
-		this.world = world;
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
 		this.biomeProvider = biomeProvider;
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
 package net.minecraft.world.server;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -17,6 +18,11 @@ public class ServerWorld extends World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** Takes in an entity arriving from another dimension. */
+	public void func_217460_e(Entity entity) {
+		func_217376_c(entity);
 	}
 
 	public SaveHandler func_217485_w() {

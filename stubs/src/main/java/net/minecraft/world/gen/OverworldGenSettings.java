@@ -1,0 +1,5 @@
+// Stand-in for the host type of this name (Minecraft 1.15.2 with Forge), written from the mod's calls.
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings extends GenerationSettings {
+}
