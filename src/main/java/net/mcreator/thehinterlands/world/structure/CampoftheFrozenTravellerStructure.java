@@ -70,7 +70,7 @@ public class CampoftheFrozenTravellerStructure extends TheHinterlandsModElements
 						if (template == null) {
 							return false;
 						}
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j - 2, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)

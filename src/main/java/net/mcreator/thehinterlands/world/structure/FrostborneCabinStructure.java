@@ -66,7 +66,7 @@ public class FrostborneCabinStructure extends TheHinterlandsModElements.ModEleme
 						if (template == null) {
 							return false;
 						}
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						// With the earlier --j, the origin ends up 2 blocks below the
 						// WORLD_SURFACE_WG value at (i, k).

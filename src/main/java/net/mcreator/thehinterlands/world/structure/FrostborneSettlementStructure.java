@@ -65,7 +65,7 @@ public class FrostborneSettlementStructure extends TheHinterlandsModElements.Mod
 						if (template == null) {
 							return false;
 						}
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						// After --j and j - 1, the origin sits 2 below the WORLD_SURFACE_WG height
 						// at (i, k).

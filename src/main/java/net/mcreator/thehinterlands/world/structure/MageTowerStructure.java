@@ -65,7 +65,7 @@ public class MageTowerStructure extends TheHinterlandsModElements.ModElement {
 						if (template == null) {
 							return false;
 						}
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						// The origin is 2 below the heightmap value, the same depth as the cabin
 						// and settlement.
