@@ -59,9 +59,9 @@ public class PruinaeOreBlock extends TheHinterlandsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// When the loot table yields nothing, one PruinaeGemItem.block stack drops instead of
+			// When the loot table yields nothing, one PruinaeGemItem.item stack drops instead of
 			// the ore itself.
-			return Collections.singletonList(new ItemStack(PruinaeGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PruinaeGemItem.item, (int) (1)));
 		}
 	}
 

@@ -61,9 +61,9 @@ public class YellowSnowBlock extends TheHinterlandsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// When the table gives no loot, breaking drops 3 YellowSnowballItem.block instead of
+			// When the table gives no loot, breaking drops 3 YellowSnowballItem.item instead of
 			// the block itself.
-			return Collections.singletonList(new ItemStack(YellowSnowballItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(YellowSnowballItem.item, (int) (3)));
 		}
 	}
 

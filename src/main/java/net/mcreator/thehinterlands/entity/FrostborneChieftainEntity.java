@@ -98,7 +98,7 @@ public class FrostborneChieftainEntity extends TheHinterlandsModElements.ModElem
 			func_110163_bv();
 			// Item fields of other elements are read on every construction, so they must be set
 			// before a chieftain is created. Four slots are filled and the head is left empty.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PruinaeSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PruinaeSwordItem.item, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FrigusArmorItem.body, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PruinaeArmorItem.legs, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrigusArmorItem.boots, (int) (1)));
@@ -136,7 +136,7 @@ public class FrostborneChieftainEntity extends TheHinterlandsModElements.ModElem
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the base drops: exactly one gem per death, not scaled by looting.
-			this.func_199701_a_(new ItemStack(PruinaeGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PruinaeGemItem.item, (int) (1)));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -91,7 +91,7 @@ public class FrostborneFighterEntity extends TheHinterlandsModElements.ModElemen
 			func_110163_bv();
 			// These item fields are read on every construction. Three slots are filled, and the
 			// head and legs stay empty.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FrigusSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FrigusSwordItem.item, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FrigusArmorItem.body, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrigusArmorItem.boots, (int) (1)));
 
@@ -128,7 +128,7 @@ public class FrostborneFighterEntity extends TheHinterlandsModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ingot per death, added after the base drops and not scaled by looting.
-			this.func_199701_a_(new ItemStack(FrigusIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrigusIngotItem.item, (int) (1)));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -109,7 +109,7 @@ public class IcebornMageEntity extends TheHinterlandsModElements.ModElement {
 			func_94061_f(false);
 			// Every instance starts with one staff in its main hand, including copies built from
 			// spawn packets on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StaffOfTheIcebornItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StaffOfTheIcebornItem.item, (int) (1)));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class IcebornMageEntity extends TheHinterlandsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One staff is always added on death, on top of the superclass drops, and looting does
 			// not change it.
-			this.func_199701_a_(new ItemStack(StaffOfTheIcebornItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StaffOfTheIcebornItem.item, (int) (1)));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class BerrySnowconeItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:berry_snowcone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerrySnowconeItem(TheHinterlandsModElements instance) {
 		super(instance, 58);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class FrigusAxeItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:frigus_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrigusAxeItem(TheHinterlandsModElements instance) {
 		super(instance, 42);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class FrigusHoeItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:frigus_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrigusHoeItem(TheHinterlandsModElements instance) {
 		super(instance, 44);
 	}

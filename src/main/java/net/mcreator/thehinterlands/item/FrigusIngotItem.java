@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class FrigusIngotItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:frigus_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrigusIngotItem(TheHinterlandsModElements instance) {
 		super(instance, 16);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class FrigusPickaxeItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:frigus_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrigusPickaxeItem(TheHinterlandsModElements instance) {
 		super(instance, 41);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class FrigusShovelItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:frigus_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrigusShovelItem(TheHinterlandsModElements instance) {
 		super(instance, 43);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class FrigusSwordItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:frigus_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrigusSwordItem(TheHinterlandsModElements instance) {
 		super(instance, 49);
 	}

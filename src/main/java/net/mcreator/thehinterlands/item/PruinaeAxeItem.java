@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class PruinaeAxeItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:pruinae_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PruinaeAxeItem(TheHinterlandsModElements instance) {
 		super(instance, 46);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class PruinaeGemItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:pruinae_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PruinaeGemItem(TheHinterlandsModElements instance) {
 		super(instance, 13);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class PruinaeHoeItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:pruinae_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PruinaeHoeItem(TheHinterlandsModElements instance) {
 		super(instance, 48);

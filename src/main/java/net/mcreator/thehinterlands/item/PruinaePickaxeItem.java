@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class PruinaePickaxeItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:pruinae_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PruinaePickaxeItem(TheHinterlandsModElements instance) {
 		super(instance, 45);

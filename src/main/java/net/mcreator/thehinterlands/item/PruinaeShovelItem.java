@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class PruinaeShovelItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:pruinae_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PruinaeShovelItem(TheHinterlandsModElements instance) {
 		super(instance, 47);

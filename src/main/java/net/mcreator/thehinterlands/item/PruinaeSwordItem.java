@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class PruinaeSwordItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:pruinae_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PruinaeSwordItem(TheHinterlandsModElements instance) {
 		super(instance, 51);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class SnowconeItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:snowcone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SnowconeItem(TheHinterlandsModElements instance) {
 		super(instance, 56);
@@ -24,7 +24,7 @@ public class SnowconeItem extends TheHinterlandsModElements.ModElement {
 
 	/**
 	 * Food item whose properties are built in the constructor. The registry name "snowcone" is set
-	 * there too, so the holder on block must match it.
+	 * there too, so the holder on item must match it.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class StaffOfTheIcebornItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:staff_of_the_iceborn")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("the_hinterlands:entitybulletstaff_of_the_iceborn")
 	public static final EntityType arrow = null;
 
@@ -136,7 +136,7 @@ public class StaffOfTheIcebornItem extends TheHinterlandsModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The sprite is taken from TheHinterlandsItem's item, not from the staff.
-			return new ItemStack(TheHinterlandsItem.block, (int) (1));
+			return new ItemStack(TheHinterlandsItem.item, (int) (1));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheHinterlandsItem extends Item {
 	@ObjectHolder("the_hinterlands:the_hinterlands")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheHinterlandsItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheHinterlandsModElements.ModElement.Tag
 public class YellowSnowballItem extends TheHinterlandsModElements.ModElement {
 	@ObjectHolder("the_hinterlands:yellow_snowball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowSnowballItem(TheHinterlandsModElements instance) {
 		super(instance, 17);

@@ -80,8 +80,8 @@ class BlocksTest extends LoadedMod {
 		assertDrops(slab.func_176223_P(), loot, slab.func_199767_j(), 1);
 		assertDrops(FrostwoodLeavesBlock.block.func_176223_P(), loot, Items.field_190931_a, 0);
 		assertDrops(GelidaLeavesBlock.block.func_176223_P(), loot, Items.field_190931_a, 0);
-		assertDrops(PruinaeOreBlock.block.func_176223_P(), loot, PruinaeGemItem.block, 1);
-		assertDrops(YellowSnowBlock.block.func_176223_P(), loot, YellowSnowballItem.block, 3);
+		assertDrops(PruinaeOreBlock.block.func_176223_P(), loot, PruinaeGemItem.item, 1);
+		assertDrops(YellowSnowBlock.block.func_176223_P(), loot, YellowSnowballItem.item, 3);
 	}
 
 	@Test

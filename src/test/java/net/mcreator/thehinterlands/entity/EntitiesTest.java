@@ -68,20 +68,20 @@ class EntitiesTest extends LoadedMod {
 						Items.field_151032_g, false, "1 RandomWalking, 3 LookRandomly, 4 Swim, 5 OpenDoor, 6 MoveTowardsVillage, 7 OpenDoor, 1 RangedAttack",
 						"2 HurtByTarget"},
 				{FrostborneFighterEntity.entity, EntityClassification.CREATURE, 0.6f, 1.8f, new int[]{-16777063, -16777216},
-						gear(EquipmentSlotType.MAINHAND, FrigusSwordItem.block, EquipmentSlotType.CHEST, FrigusArmorItem.body, EquipmentSlotType.FEET,
+						gear(EquipmentSlotType.MAINHAND, FrigusSwordItem.item, EquipmentSlotType.CHEST, FrigusArmorItem.body, EquipmentSlotType.FEET,
 								FrigusArmorItem.boots),
-						10, 0.3, 3, 7, 5, FrigusIngotItem.block, false,
+						10, 0.3, 3, 7, 5, FrigusIngotItem.item, false,
 						"1 RandomWalking, 3 MeleeAttack, 4 LookRandomly, 5 Swim, 6 OpenDoor, 7 MoveTowardsVillage, 8 OpenDoor", "2 HurtByTarget"},
 				{FrostborneChieftainEntity.entity, EntityClassification.CREATURE, 0.6f, 1.8f, new int[]{-16777063, -154},
-						gear(EquipmentSlotType.MAINHAND, PruinaeSwordItem.block, EquipmentSlotType.CHEST, FrigusArmorItem.body, EquipmentSlotType.LEGS,
+						gear(EquipmentSlotType.MAINHAND, PruinaeSwordItem.item, EquipmentSlotType.CHEST, FrigusArmorItem.body, EquipmentSlotType.LEGS,
 								PruinaeArmorItem.legs, EquipmentSlotType.FEET, FrigusArmorItem.boots),
-						20, 0.3, 3, 10, 9, PruinaeGemItem.block, false,
+						20, 0.3, 3, 10, 9, PruinaeGemItem.item, false,
 						"1 RandomWalking, 3 MeleeAttack, 4 LookRandomly, 5 Swim, 6 OpenDoor, 7 MoveTowardsVillage, 8 OpenDoor, 9 LookAt", "2 HurtByTarget"},
 				{IceGolemEntity.entity, EntityClassification.MONSTER, 0.6f, 1.8f, null, gear(), 14, 0.25, 0, 6, 2,
 						CobbledHinterlandIceBlock.block.func_199767_j(), true, "2 MeleeAttack, 3 RandomWalking, 5 LookRandomly, 6 Swim",
 						"1 NearestAttackableTarget, 4 HurtByTarget"},
 				{IcebornMageEntity.entity, EntityClassification.MONSTER, 0.6f, 1.8f, new int[]{-12582657, -9633803},
-						gear(EquipmentSlotType.MAINHAND, StaffOfTheIcebornItem.block), 100, 0.3, 0, 3, 0, StaffOfTheIcebornItem.block, true,
+						gear(EquipmentSlotType.MAINHAND, StaffOfTheIcebornItem.item), 100, 0.3, 0, 3, 0, StaffOfTheIcebornItem.item, true,
 						"8 MeleeAttack, 10 RandomWalking, 11 LookRandomly, 12 Swim, 1 RangedAttack",
 						"1 NearestAttackableTarget, 2 NearestAttackableTarget, 3 NearestAttackableTarget, 4 NearestAttackableTarget, "
 								+ "5 NearestAttackableTarget, 6 NearestAttackableTarget, 7 NearestAttackableTarget, 9 HurtByTarget"},
@@ -199,7 +199,7 @@ class EntitiesTest extends LoadedMod {
 			}
 		}
 		World world = overworld();
-		Object[][] projectiles = {{StaffOfTheIcebornItem.arrow, TheHinterlandsItem.block}, {FrostborneArcherEntity.arrow, Items.field_151032_g}};
+		Object[][] projectiles = {{StaffOfTheIcebornItem.arrow, TheHinterlandsItem.item}, {FrostborneArcherEntity.arrow, Items.field_151032_g}};
 		for (Object[] projectile : projectiles) {
 			EntityType<?> type = (EntityType<?>) projectile[0];
 			assertTrue(renderer(type) instanceof SpriteRenderer);

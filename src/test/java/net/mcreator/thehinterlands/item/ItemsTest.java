@@ -37,11 +37,11 @@ class ItemsTest extends LoadedMod {
 	@Test
 	void toolsCarryTheirTierAndAttackValues() {
 		// item, uses, speed, tier damage, harvest level, enchantability, attack damage
-		Object[][] tools = {{FrigusPickaxeItem.block, 323, 7f, 0f, 2, 17, 1f}, {FrigusAxeItem.block, 323, 7f, 0f, 2, 17, 1f},
-				{FrigusShovelItem.block, 323, 7f, 0f, 2, 17, 1f}, {FrigusHoeItem.block, 323, 7f, 0f, 2, 17, 0f}, {FrigusSwordItem.block, 323, 7f, 1f, 2, 17, 4f},
-				{PruinaePickaxeItem.block, 1900, 8f, 1f, 4, 21, 2f}, {PruinaeAxeItem.block, 1900, 8f, 7f, 4, 21, 8f},
-				{PruinaeShovelItem.block, 1900, 8f, 1f, 4, 21, 2f}, {PruinaeHoeItem.block, 1900, 8f, 1f, 3, 21, 0f},
-				{PruinaeSwordItem.block, 1900, 8f, 2f, 4, 21, 5f}};
+		Object[][] tools = {{FrigusPickaxeItem.item, 323, 7f, 0f, 2, 17, 1f}, {FrigusAxeItem.item, 323, 7f, 0f, 2, 17, 1f},
+				{FrigusShovelItem.item, 323, 7f, 0f, 2, 17, 1f}, {FrigusHoeItem.item, 323, 7f, 0f, 2, 17, 0f}, {FrigusSwordItem.item, 323, 7f, 1f, 2, 17, 4f},
+				{PruinaePickaxeItem.item, 1900, 8f, 1f, 4, 21, 2f}, {PruinaeAxeItem.item, 1900, 8f, 7f, 4, 21, 8f},
+				{PruinaeShovelItem.item, 1900, 8f, 1f, 4, 21, 2f}, {PruinaeHoeItem.item, 1900, 8f, 1f, 3, 21, 0f},
+				{PruinaeSwordItem.item, 1900, 8f, 2f, 4, 21, 5f}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			IItemTier tier = item.func_200891_e();
@@ -83,7 +83,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void snowconesAreFoodsOfSixteenEatenInThirtyTicks() {
-		Object[][] foods = {{SnowconeItem.block, 3, 0.2f}, {BerrySnowconeItem.block, 4, 0.6f}};
+		Object[][] foods = {{SnowconeItem.item, 3, 0.2f}, {BerrySnowconeItem.item, 4, 0.6f}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			ItemStack stack = new ItemStack(item);
@@ -99,7 +99,7 @@ class ItemsTest extends LoadedMod {
 	void staffFiresItsProjectileOnEachServerUsingTick() {
 		ServerWorld world = overworld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack staff = new ItemStack(StaffOfTheIcebornItem.block);
+		ItemStack staff = new ItemStack(StaffOfTheIcebornItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, staff);
 		assertEquals(ActionResultType.SUCCESS, staff.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertTrue(player.func_184587_cr());
@@ -135,14 +135,14 @@ class ItemsTest extends LoadedMod {
 		World world = overworld();
 		frame(world, Direction.EAST);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(TheHinterlandsItem.block);
+		ItemStack igniter = new ItemStack(TheHinterlandsItem.item);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, TheHinterlandsItem.block.func_195939_a(clickFrameBottom(world, player, igniter)));
+		assertEquals(ActionResultType.FAIL, TheHinterlandsItem.item.func_195939_a(clickFrameBottom(world, player, igniter)));
 		assertEquals(0, igniter.func_77952_i());
 		assertEquals(0, portalBlocks(world, Direction.EAST));
 
 		player.field_71075_bZ.field_75099_e = true;
-		assertEquals(ActionResultType.SUCCESS, TheHinterlandsItem.block.func_195939_a(clickFrameBottom(world, player, igniter)));
+		assertEquals(ActionResultType.SUCCESS, TheHinterlandsItem.item.func_195939_a(clickFrameBottom(world, player, igniter)));
 		assertEquals(1, igniter.func_77952_i());
 		assertEquals(6, portalBlocks(world, Direction.EAST));
 	}
@@ -194,8 +194,8 @@ class ItemsTest extends LoadedMod {
 	}
 
 	private static ItemStack use(World world) {
-		ItemStack igniter = new ItemStack(TheHinterlandsItem.block);
-		assertEquals(ActionResultType.SUCCESS, TheHinterlandsItem.block.func_195939_a(clickFrameBottom(world, new PlayerEntity(world), igniter)));
+		ItemStack igniter = new ItemStack(TheHinterlandsItem.item);
+		assertEquals(ActionResultType.SUCCESS, TheHinterlandsItem.item.func_195939_a(clickFrameBottom(world, new PlayerEntity(world), igniter)));
 		return igniter;
 	}
 }
