@@ -56,7 +56,7 @@ public class FrostwoodLeavesBlock extends TheHinterlandsModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the wood blocks, the fallback is a stack of Blocks.field_150350_a rather than
 			// this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class FrostwoodLogBlock extends TheHinterlandsModElements.ModElement {
 				return dropsOriginal;
 			// One log drops only when the loot result is empty, so breaking it always yields at
 			// least one stack.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class FrostwoodSlabBlock extends TheHinterlandsModElements.ModElement {
 				return dropsOriginal;
 			// When the state's SlabType is DOUBLE the fallback stack holds 2, matching the two
 			// slabs in that block. Otherwise it holds 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class FrostwoodStairsBlock extends TheHinterlandsModElements.ModElement {
 			// A single stairs item is returned only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class FrostwoodTrapdoorBlock extends TheHinterlandsModElements.ModElement
 			// The fallback of one trapdoor applies only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class GelidaLeavesBlock extends TheHinterlandsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is a stack of Blocks.field_150350_a, not this block, so an empty loot
 			// result never yields the leaves themselves.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

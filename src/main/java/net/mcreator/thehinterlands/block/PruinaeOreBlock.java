@@ -61,7 +61,7 @@ public class PruinaeOreBlock extends TheHinterlandsModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, one PruinaeGemItem.item stack drops instead of
 			// the ore itself.
-			return Collections.singletonList(new ItemStack(PruinaeGemItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(PruinaeGemItem.item, 1));
 		}
 	}
 

@@ -137,7 +137,7 @@ public class WintergrassBlock extends TheHinterlandsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result falls back to one wintergrass item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

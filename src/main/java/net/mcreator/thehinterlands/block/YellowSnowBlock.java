@@ -63,7 +63,7 @@ public class YellowSnowBlock extends TheHinterlandsModElements.ModElement {
 				return dropsOriginal;
 			// When the table gives no loot, breaking drops 3 YellowSnowballItem.item instead of
 			// the block itself.
-			return Collections.singletonList(new ItemStack(YellowSnowballItem.item, (int) (3)));
+			return Collections.singletonList(new ItemStack(YellowSnowballItem.item, 3));
 		}
 	}
 

@@ -72,14 +72,14 @@ public class FrostborneArcherEntity extends TheHinterlandsModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("frostborne_archer").setRegistryName("frostborne_archer");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16777063, -3407872, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("frostborne_archer"));
 		// projectile type fired by the archer, filled into the arrow holder by registry name
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfrostborne_archer").setRegistryName("entitybulletfrostborne_archer"));
 	}
@@ -132,8 +132,8 @@ public class FrostborneArcherEntity extends TheHinterlandsModElements.ModElement
 			// Gear is set in the constructor, so every instance gets it no matter how it was
 			// spawned.
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FrigusArmorItem.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FrigusArmorItem.helmet, 1));
 		}
 
 		@Override
@@ -167,22 +167,22 @@ public class FrostborneArcherEntity extends TheHinterlandsModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the normal drops, whatever the looting level or
 			// killer.
-			this.func_199701_a_(new ItemStack(Items.field_151032_g, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151032_g, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -215,9 +215,9 @@ public class FrostborneArcherEntity extends TheHinterlandsModElements.ModElement
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// raise the aim with horizontal distance to offset the arrow's drop
-			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f;
+			double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f;
 			// Fired at speed 1.6 with an inaccuracy of 12, so shots spread noticeably.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d2, d3, 1.6f, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d2, d3, 1.6f, 12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
@@ -257,7 +257,7 @@ public class FrostborneArcherEntity extends TheHinterlandsModElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		/**
@@ -265,7 +265,7 @@ public class FrostborneArcherEntity extends TheHinterlandsModElements.ModElement
 		 * rendering stack above.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class FrostborneChieftainEntity extends TheHinterlandsModElements.ModElem
 	}
 
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("frostborne_chieftain").setRegistryName("frostborne_chieftain");
 		// These suppliers read the static field only when called, so initElements must run before
@@ -98,10 +98,10 @@ public class FrostborneChieftainEntity extends TheHinterlandsModElements.ModElem
 			func_110163_bv();
 			// Item fields of other elements are read on every construction, so they must be set
 			// before a chieftain is created. Four slots are filled and the head is left empty.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PruinaeSwordItem.item, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FrigusArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PruinaeArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrigusArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PruinaeSwordItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FrigusArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PruinaeArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrigusArmorItem.boots, 1));
 
 		}
 
@@ -119,7 +119,7 @@ public class FrostborneChieftainEntity extends TheHinterlandsModElements.ModElem
 			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 			// Only the chieftain adds this goal. It watches survivors within a range of 6.
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, FrostborneSurvivorEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, FrostborneSurvivorEntity.CustomEntity.class, 6));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -136,19 +136,19 @@ public class FrostborneChieftainEntity extends TheHinterlandsModElements.ModElem
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the base drops: exactly one gem per death, not scaled by looting.
-			this.func_199701_a_(new ItemStack(PruinaeGemItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(PruinaeGemItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -52,7 +52,7 @@ public class FrostborneFighterEntity extends TheHinterlandsModElements.ModElemen
 	}
 
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("frostborne_fighter").setRegistryName("frostborne_fighter");
 		// Suppliers read the static field when called, so initElements must run first.
@@ -91,9 +91,9 @@ public class FrostborneFighterEntity extends TheHinterlandsModElements.ModElemen
 			func_110163_bv();
 			// These item fields are read on every construction. Three slots are filled, and the
 			// head and legs stay empty.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FrigusSwordItem.item, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FrigusArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrigusArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FrigusSwordItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FrigusArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(FrigusArmorItem.boots, 1));
 
 		}
 
@@ -128,19 +128,19 @@ public class FrostborneFighterEntity extends TheHinterlandsModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ingot per death, added after the base drops and not scaled by looting.
-			this.func_199701_a_(new ItemStack(FrigusIngotItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrigusIngotItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -100,7 +100,7 @@ public class IceGolemEntity extends TheHinterlandsModElements.ModElement {
 			super.func_184651_r();
 			// Picks monsters as targets, but only ones it can see.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.1, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.1, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4,
 					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
@@ -117,22 +117,22 @@ public class IceGolemEntity extends TheHinterlandsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One block is dropped after the normal loot. Looting does not change the count.
-			this.func_199701_a_(new ItemStack(CobbledHinterlandIceBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CobbledHinterlandIceBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 		}
 
 		@Override

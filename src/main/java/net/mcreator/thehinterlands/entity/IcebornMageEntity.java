@@ -109,7 +109,7 @@ public class IcebornMageEntity extends TheHinterlandsModElements.ModElement {
 			func_94061_f(false);
 			// Every instance starts with one staff in its main hand, including copies built from
 			// spawn packets on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StaffOfTheIcebornItem.item, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StaffOfTheIcebornItem.item, 1));
 		}
 
 		@Override
@@ -146,21 +146,21 @@ public class IcebornMageEntity extends TheHinterlandsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One staff is always added on death, on top of the superclass drops, and looting does
 			// not change it.
-			this.func_199701_a_(new ItemStack(StaffOfTheIcebornItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(StaffOfTheIcebornItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -214,15 +214,15 @@ public class IcebornMageEntity extends TheHinterlandsModElements.ModElement {
 			// Four particles per tick, each placed in the one-block cube at the truncated
 			// position.
 			for(int l = 0; l < 4; ++l) {
-				double d0 = (double)((float)i + random.nextFloat());
-				double d1 = (double)((float)j + random.nextFloat());
-				double d2 = (double)((float)k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25), for example 0.9 gives (0.9 -
 				// 0.5) * 0.5 = 0.2.
-				double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 			}
 		}

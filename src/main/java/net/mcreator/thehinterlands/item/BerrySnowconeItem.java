@@ -27,7 +27,7 @@ public class BerrySnowconeItem extends TheHinterlandsModElements.ModElement {
 		public FoodItemCustom() {
 			// Restores 4 hunger with a 0.6 saturation modifier.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 4).func_221454_a((float) 0.6f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.6f).func_221455_b().func_221453_d()));
 			setRegistryName("berry_snowcone");
 		}
 

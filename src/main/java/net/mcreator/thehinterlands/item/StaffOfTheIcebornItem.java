@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -54,7 +53,7 @@ public class StaffOfTheIcebornItem extends TheHinterlandsModElements.ModElement 
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory makes clients build the projectile through the SpawnEntity
 		// constructor. The packet from func_213297_N is what triggers that path.
-		elements.entities.add(() -> (EntityType) EntityType.Builder
+		elements.entities.add(() -> EntityType.Builder
 				.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 				.func_206830_a("entitybulletstaff_of_the_iceborn").setRegistryName("entitybulletstaff_of_the_iceborn"));
@@ -136,7 +135,7 @@ public class StaffOfTheIcebornItem extends TheHinterlandsModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The sprite is taken from TheHinterlandsItem's item, not from the staff.
-			return new ItemStack(TheHinterlandsItem.item, (int) (1));
+			return new ItemStack(TheHinterlandsItem.item, 1);
 		}
 
 		@Override
@@ -186,8 +185,8 @@ public class StaffOfTheIcebornItem extends TheHinterlandsModElements.ModElement 
 		int z = (int) entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). With power 1.1 it falls in (1.217,
 		// 1.55].
-		world.func_184148_a(null, (int) x, (int) y, (int) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -198,7 +197,7 @@ public class StaffOfTheIcebornItem extends TheHinterlandsModElements.ModElement 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e, less 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical component is raised by 0.2 times func_76133_a of the squared horizontal
@@ -212,8 +211,8 @@ public class StaffOfTheIcebornItem extends TheHinterlandsModElements.ModElement 
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		// This pitch has no power term, so it falls in (0.667, 1].
-		entity.field_70170_p.func_184148_a(null, (int) x, (int) y, (int) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -74,7 +73,7 @@ public class FrostborneSettlementStructure extends TheHinterlandsModElements.Mod
 						// cabin and camp pass field_215204_a. Changing it changes which template
 						// blocks are left out.
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
-								.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;
