@@ -152,10 +152,6 @@ public class StaffOfTheIcebornItem extends TheHinterlandsModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Runs after the base tick, so the projectile is removed in the same tick that
 			// field_70254_i becomes set.
@@ -166,7 +162,7 @@ public class StaffOfTheIcebornItem extends TheHinterlandsModElements.ModElement 
 	}
 
 	/**
-	 * Passes power * 2 and 0 to func_170186_c along the shooter's look vector. For example, power
+	 * Passes power * 2 and 0 to func_70186_c along the shooter's look vector. For example, power
 	 * 1.1 gives 2.2.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
