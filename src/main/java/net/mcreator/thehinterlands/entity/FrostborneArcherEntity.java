@@ -211,13 +211,13 @@ public class FrostborneArcherEntity extends TheHinterlandsModElements.ModElement
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim height is the target's position plus its eye height, lowered by 1.1.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// raise the aim with horizontal distance to offset the arrow's drop
-			double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f;
+			double arc = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f;
 			// Fired at speed 1.6 with an inaccuracy of 12, so shots spread noticeably.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d2, d3, 1.6f, 12);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + arc, dz, 1.6f, 12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

@@ -207,23 +207,23 @@ public class IcebornMageEntity extends TheHinterlandsModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// spawns particles around the mage every tick
-			int i = (int) this.func_226277_ct_();
-			int j = (int) this.func_226278_cu_();
-			int k = (int) this.func_226281_cx_();
+			int x = (int) this.func_226277_ct_();
+			int y = (int) this.func_226278_cu_();
+			int z = (int) this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			// Four particles per tick, each placed in the one-block cube at the truncated
 			// position.
 			for(int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25), for example 0.9 gives (0.9 -
 				// 0.5) * 0.5 = 0.2.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
