@@ -47,10 +47,10 @@ public class GelidaFenceBlock extends TheHinterlandsModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// The match is by material, not by block. Any FenceBlock whose material equals
 			// this.field_149764_J counts, not only gelida fences.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A gate connects only if FenceGateBlock.func_220253_a accepts it for the given face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 
 		@Override
